@@ -22,6 +22,9 @@ public class VideoBridge {
         }
         return instance;
     }
+    public void setWebView(WebView webView){
+        this.webView = webView;
+    }
     @SuppressLint("SetJavaScriptEnabled")
     public void notifyVideoClose(boolean isVideoReward){
         Toast.makeText(this.context,"onClose",Toast.LENGTH_SHORT).show();

@@ -1,0 +1,7 @@
+package com.app.sdk.core.ads.model;
+
+public interface AdProvider {
+	enum AdType { AD }
+
+	void onTimeout(AdType type, String network);
+}
