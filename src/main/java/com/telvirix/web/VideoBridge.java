@@ -29,15 +29,14 @@ public class VideoBridge {
     public void notifyVideoClose(boolean isVideoReward){
         Toast.makeText(this.context,"onClose",Toast.LENGTH_SHORT).show();
         if (isVideoReward){
-            // Concatenating the boolean yields the literal call text, e.g. wx.OnVideoClose(true).
-            this.webView.loadUrl("javascript:wx.OnVideoClose(" + true + ")");
+            this.webView.loadUrl("javascript:wx.OnVideoClose(true)");
         }else{
-            this.webView.loadUrl("javascript:wx.OnVideoClose(" + false + ")");
+            this.webView.loadUrl("javascript:wx.OnVideoClose(false)");
         }
     }
     @SuppressLint("SetJavaScriptEnabled")
     public void notifyFullClose(){
 
-        this.webView.loadUrl("javascript:wx.OnFullClose(" + true + ")");
+        this.webView.loadUrl("javascript:wx.OnFullClose(true)");
     }
 }
