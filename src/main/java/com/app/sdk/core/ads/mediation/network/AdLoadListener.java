@@ -3,11 +3,11 @@ package com.app.sdk.core.ads.mediation.network;
 import com.app.sdk.core.ads.model.AdProvider;
 
 public class AdLoadListener {
-	final AdProvider outer;
+	final AdProvider provider;
 	final AdTimeoutThread timeout = new AdTimeoutThread(this);
 
-	public AdLoadListener(AdProvider outer) {
-		this.outer = outer;
+	public AdLoadListener(AdProvider provider) {
+		this.provider = provider;
 		this.timeout.start();
 	}
 

@@ -16,7 +16,7 @@ class AdTimeoutThread extends Thread{
 			// After 20 s reports a timeout; an interrupted sleep skips the report and is only
 			// logged.
 			Thread.sleep(20*1000);
-			this.owner.outer.onTimeout(AdProvider.AdType.AD, "admob");
+			this.owner.provider.onTimeout(AdProvider.AdType.AD, "admob");
 		}catch(Exception e){
 			ExceptionLogger.logException(e);
 		}
